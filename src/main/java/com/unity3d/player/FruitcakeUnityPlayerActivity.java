@@ -11,12 +11,14 @@ public class FruitcakeUnityPlayerActivity extends UnityPlayerActivity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.d(this.getClass().getName(), "FruitcakeUnityPlayerActivity::onCreate");
+        printIntentDebugInfo(getIntent(), "onCreate");
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         // The base activity handles the new intent before it is passed on to the Singular bridge.
         super.onNewIntent(intent);
+        printIntentDebugInfo(intent, "onNewIntent");
         // forward the intent to the Singular Unity bridge
         SingularUnityBridge.onNewIntent(intent);
     }
